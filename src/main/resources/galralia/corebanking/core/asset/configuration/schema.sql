@@ -22,3 +22,14 @@ CREATE TABLE ca_asset_knd_xtn_info (
 	last_chng_guid VARCHAR(100),
 	PRIMARY KEY (inst_cd, asset_knd_cd, xtn_atrbt_nm)
 );
+
+CREATE TABLE ca_asset_region_cl (
+	inst_cd VARCHAR(10) NOT NULL,
+	addr_hrarcy_cd VARCHAR(20) NOT NULL,
+	addr_id VARCHAR(50) NOT NULL,
+	asset_addr_region_cl_crtr_cd VARCHAR(20) NOT NULL,
+	aply_start_dt VARCHAR(8) NOT NULL,
+	aply_end_dt VARCHAR(8),
+	asset_addr_region_cl_cd VARCHAR(20),
+	PRIMARY KEY (inst_cd, addr_hrarcy_cd, addr_id, asset_addr_region_cl_crtr_cd, aply_start_dt)
+);
