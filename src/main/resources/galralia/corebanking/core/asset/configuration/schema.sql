@@ -33,3 +33,13 @@ CREATE TABLE ca_asset_region_cl (
 	asset_addr_region_cl_cd VARCHAR(20),
 	PRIMARY KEY (inst_cd, addr_hrarcy_cd, addr_id, asset_addr_region_cl_crtr_cd, aply_start_dt)
 );
+
+CREATE TABLE ca_lease_prtctn_crtr (
+	inst_cd VARCHAR(10) NOT NULL,
+	asset_knd_cd VARCHAR(20) NOT NULL,
+	aply_start_dt VARCHAR(8) NOT NULL,
+	aply_end_dt VARCHAR(8),
+	lease_grnty_amt NUMERIC(18, 2),
+	prtctn_amt NUMERIC(18, 2),
+	PRIMARY KEY (inst_cd, asset_knd_cd, aply_start_dt)
+);
