@@ -27,6 +27,9 @@ public class CaAssetKndMgmtImpl implements CaAssetKndMgmt {
 
 	private static final String KEY = " WHERE inst_cd = :instCd AND asset_knd_cd = :assetKndCd";
 
+	private static final BeanPropertyRowMapper<AssetKndBaseIO> ROW_MAPPER =
+			new BeanPropertyRowMapper<>(AssetKndBaseIO.class);
+
 	private final NamedParameterJdbcTemplate jdbc;
 
 	public CaAssetKndMgmtImpl(DataSource dataSource) {
@@ -85,8 +88,7 @@ public class CaAssetKndMgmtImpl implements CaAssetKndMgmt {
 	@Override
 	public AssetKndBaseIO getAssetKind(String instCd, String assetKndCd) throws BizApplicationException {
 		List<AssetKndBaseIO> found = jdbc.query("SELECT * FROM ca_asset_knd" + KEY,
-				new MapSqlParameterSource("instCd", instCd).addValue("assetKndCd", assetKndCd),
-				new BeanPropertyRowMapper<>(AssetKndBaseIO.class));
+				new MapSqlParameterSource("instCd", instCd).addValue("assetKndCd", assetKndCd), ROW_MAPPER);
 		if (found.isEmpty()) {
 			throw notFound(instCd, assetKndCd);
 		}
@@ -105,14 +107,14 @@ public class CaAssetKndMgmtImpl implements CaAssetKndMgmt {
 		}
 		sql.append(" ORDER BY asset_dstrbt_prity, asset_knd_cd");
 		return jdbc.query(sql.toString(), new MapSqlParameterSource("instCd", instCd)
-				.addValue("highAssetKndCd", highAssetKndCd).addValue("assetTpCd", assetTpCd),
-				new BeanPropertyRowMapper<>(AssetKndBaseIO.class));
+				.addValue("highAssetKndCd", highAssetKndCd).addValue("assetTpCd", assetTpCd), ROW_MAPPER);
 	}
 
 	private void insertXtnInfo(AssetKndIO assetKnd) {
+		AssetKndBaseIO base = assetKnd.getAssetKndBase();
 		for (AssetKndXtnInfoIO xtnInfo : assetKnd.getAssetKndXtnInfoList()) {
-			xtnInfo.setInstCd(assetKnd.getAssetKndBase().getInstCd());
-			xtnInfo.setAssetKndCd(assetKnd.getAssetKndBase().getAssetKndCd());
+			xtnInfo.setInstCd(base.getInstCd());
+			xtnInfo.setAssetKndCd(base.getAssetKndCd());
 			jdbc.update("INSERT INTO ca_asset_knd_xtn_info (inst_cd, asset_knd_cd, xtn_atrbt_nm, xtn_atrbt_cntnt,"
 					+ " last_chng_tmstmp, last_chng_guid) VALUES (:instCd, :assetKndCd, :xtnAtrbtNm, :xtnAtrbtCntnt,"
 					+ " :lastChngTmstmp, :lastChngGuid)", xtnInfo.getFieldValues());

@@ -28,6 +28,9 @@ public class CaAssetRegionClMgmtImpl implements CaAssetRegionClMgmt {
 	private static final String OVERLAPPING = " FROM ca_asset_region_cl WHERE inst_cd = :instCd"
 			+ " AND addr_hrarcy_cd = :addrHrarcyCd AND aply_start_dt <= :aplyEndDt AND aply_end_dt >= :aplyStartDt";
 
+	private static final BeanPropertyRowMapper<AssetRegionClIO> ROW_MAPPER =
+			new BeanPropertyRowMapper<>(AssetRegionClIO.class);
+
 	private final NamedParameterJdbcTemplate jdbc;
 
 	public CaAssetRegionClMgmtImpl(DataSource dataSource) {
@@ -83,8 +86,7 @@ public class CaAssetRegionClMgmtImpl implements CaAssetRegionClMgmt {
 			String aplyStartDt, String aplyEndDt, Integer pageNo, Integer pageSize) throws BizApplicationException {
 		return jdbc.query("SELECT *" + OVERLAPPING + " ORDER BY addr_id, asset_addr_region_cl_crtr_cd, aply_start_dt"
 				+ " LIMIT :pageSize OFFSET :offset", period(instCd, addrHrarcyCd, aplyStartDt, aplyEndDt)
-				.addValue("pageSize", pageSize).addValue("offset", (pageNo - 1) * pageSize),
-				new BeanPropertyRowMapper<>(AssetRegionClIO.class));
+				.addValue("pageSize", pageSize).addValue("offset", (pageNo - 1) * pageSize), ROW_MAPPER);
 	}
 
 	private static MapSqlParameterSource params(String instCd, AssetRegionClIO assetRegionCl) {

@@ -25,6 +25,9 @@ public class CaLeasePrtctnCrtrMgmtImpl implements CaLeasePrtctnCrtrMgmt {
 
 	private static final String KEY = KIND + " AND aply_start_dt = :aplyStartDt";
 
+	private static final BeanPropertyRowMapper<LeasePrtctnCrtrIO> ROW_MAPPER =
+			new BeanPropertyRowMapper<>(LeasePrtctnCrtrIO.class);
+
 	private final NamedParameterJdbcTemplate jdbc;
 
 	public CaLeasePrtctnCrtrMgmtImpl(DataSource dataSource) {
@@ -69,8 +72,7 @@ public class CaLeasePrtctnCrtrMgmtImpl implements CaLeasePrtctnCrtrMgmt {
 			throws BizApplicationException {
 		List<LeasePrtctnCrtrIO> found = jdbc.query("SELECT * FROM ca_lease_prtctn_crtr" + KIND
 				+ " AND aply_start_dt <= :aplyStartDt AND aply_end_dt >= :aplyEndDt",
-				kind(instCd, assetKndCd, aplyStartDt).addValue("aplyEndDt", aplyEndDt),
-				new BeanPropertyRowMapper<>(LeasePrtctnCrtrIO.class));
+				kind(instCd, assetKndCd, aplyStartDt).addValue("aplyEndDt", aplyEndDt), ROW_MAPPER);
 		if (found.isEmpty()) {
 			throw notFound(assetKndCd, aplyStartDt);
 		}
@@ -82,7 +84,7 @@ public class CaLeasePrtctnCrtrMgmtImpl implements CaLeasePrtctnCrtrMgmt {
 			throws BizApplicationException {
 		return jdbc.query("SELECT * FROM ca_lease_prtctn_crtr" + KIND
 				+ " AND aply_end_dt >= :aplyStartDt ORDER BY aply_start_dt",
-				kind(instCd, assetKndCd, aplyStartDt), new BeanPropertyRowMapper<>(LeasePrtctnCrtrIO.class));
+				kind(instCd, assetKndCd, aplyStartDt), ROW_MAPPER);
 	}
 
 	private static MapSqlParameterSource kind(String instCd, String assetKndCd, String aplyStartDt) {
