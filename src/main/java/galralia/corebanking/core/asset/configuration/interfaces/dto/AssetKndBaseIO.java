@@ -409,7 +409,7 @@ public class AssetKndBaseIO implements IValueObject {
 		map.put("assetTpCd", getAssetTpCd());
 		map.put("aplyStartDt", getAplyStartDt());
 		map.put("aplyEndDt", getAplyEndDt());
-		map.put("assetDstrbtPrity", (int)getAssetDstrbtPrity());
+		map.put("assetDstrbtPrity", getAssetDstrbtPrity());
 		map.put("mostLowrLvlYn", getMostLowrLvlYn());
 		map.put("lastChngTmstmp", getLastChngTmstmp());
 		map.put("lastChngGuid", getLastChngGuid());
